@@ -1,0 +1,5 @@
+// Host stand-in: Minecraft's server level.
+package net.minecraft.world.level;
+
+public class Level extends LevelAccessor {
+}
