@@ -15,11 +15,10 @@ public class MassblockDeadBlockAddedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double jk = 0;
-		// The positions tested are (x±1, y, z+1), (x, y, z±1) and (x, y±1, z+1), not the six face
-		// neighbours.
-		if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 1))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 1))).m_60734_() == Blocks.f_49990_
+		// The positions tested are the six face neighbours.
+		if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 0))).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z - 1))).m_60734_() == Blocks.f_49990_
-				|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 1))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 1))).m_60734_() == Blocks.f_49990_)) {
+				|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + 1), (z + 0))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 0), (y - 1), (z + 0))).m_60734_() == Blocks.f_49990_)) {
 			NaMod.queueServerWork(600, () -> {
 				// If the block was replaced during the delay, the task leaves the position alone.
 				if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == NaModBlocks.MASSBLOCK.get()) {
