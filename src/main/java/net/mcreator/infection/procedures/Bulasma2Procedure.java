@@ -15,7 +15,6 @@ import net.mcreator.infection.NaMod;
 import net.mcreator.infection.init.NaModBlocks;
 import net.mcreator.infection.init.NaModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,8 +48,8 @@ public class Bulasma2Procedure {
 						// is queued; entityiterator is captured, so the grant lands on that found
 						// entity.
 						NaMod.queueServerWork(2400, () -> {
-							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.SYSTEMICBREAKDOWN.get()) : false)) {
-								if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.VIRULENTHOLLOW.get()) : false)) {
+							if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.SYSTEMICBREAKDOWN.get()) : false)) {
+								if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.VIRULENTHOLLOW.get()) : false)) {
 									// Combined with the outer roll, the delayed grant happens with
 									// chance 0.005 × 0.01 = 0.00005 per found entity.
 									if (Math.random() < 0.01) {
@@ -58,7 +57,7 @@ public class Bulasma2Procedure {
 										// level, with duration 2400 and amplifier 0.
 										if (entityiterator instanceof LivingEntity _entity)
 											if (!_entity.m_9236_().m_5776_())
-												_entity.m_7292_(new MobEffectInstance((MobEffect) NaModMobEffects.VIRULENTHOLLOW.get(), 2400, 0, false, false));
+												_entity.m_7292_(new MobEffectInstance(NaModMobEffects.VIRULENTHOLLOW.get(), 2400, 0, false, false));
 									}
 								}
 							}
@@ -96,14 +95,14 @@ public class Bulasma2Procedure {
 				for (Entity entityiterator : _entfound) {
 					// Every qualifying found entity reapplies the grant, so more uninfected
 					// neighbours raise the odds: with 3 of them, 1 - 0.9^3 ≈ 27.1%.
-					if ((!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.INFECTIONEFFECT.get()) : false) && 0 >= javas && Math.random() < 0.1)
-							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.SYSTEMICBREAKDOWN.get()) : false)) {
-						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.VIRULENTHOLLOW.get()) : false)) {
+					if ((!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.INFECTIONEFFECT.get()) : false) && 0 >= javas && Math.random() < 0.1)
+							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.SYSTEMICBREAKDOWN.get()) : false)) {
+						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.VIRULENTHOLLOW.get()) : false)) {
 							// A short 60-duration grant at amplifier 1, given to the scanning
 							// entity rather than the found one.
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) NaModMobEffects.VIRULENTHOLLOW.get(), 60, 1, false, false));
+									_entity.m_7292_(new MobEffectInstance(NaModMobEffects.VIRULENTHOLLOW.get(), 60, 1, false, false));
 						}
 					}
 				}

@@ -9,7 +9,6 @@ package net.mcreator.infection.procedures;
 import javax.annotation.Nullable;
 
 import net.mcreator.infection.init.NaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -36,9 +35,9 @@ public class Infprocedure2Procedure {
 			return;
 		// Because the three effect checks are nested, an entity already carrying any of them is
 		// skipped, so an existing VIRULENTHOLLOW is never refreshed.
-		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.INFECTIONEFFECT.get()) : false)) {
-			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.VIRULENTHOLLOW.get()) : false)) {
-				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) NaModMobEffects.SYSTEMICBREAKDOWN.get()) : false)) {
+		if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.INFECTIONEFFECT.get()) : false)) {
+			if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.VIRULENTHOLLOW.get()) : false)) {
+				if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.SYSTEMICBREAKDOWN.get()) : false)) {
 					// Players never receive the effect from jumping.
 					if (!(entity instanceof Player)) {
 						if (Math.random() < 0.1) {
@@ -46,7 +45,7 @@ public class Infprocedure2Procedure {
 							// level.
 							if (entity instanceof LivingEntity _entity)
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect) NaModMobEffects.VIRULENTHOLLOW.get(), 2400, 0, false, false));
+									_entity.m_7292_(new MobEffectInstance(NaModMobEffects.VIRULENTHOLLOW.get(), 2400, 0, false, false));
 						}
 					}
 				}
