@@ -31,8 +31,6 @@ public class Bulasma2Procedure {
 		if (entity == null)
 			return;
 		if (true) {
-			// javas is never reassigned, so the 0 >= javas test in the second scan always passes.
-			double javas = 0;
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream().sorted(new Object() {
@@ -95,7 +93,7 @@ public class Bulasma2Procedure {
 				for (Entity entityiterator : _entfound) {
 					// Every qualifying found entity reapplies the grant, so more uninfected
 					// neighbours raise the odds: with 3 of them, 1 - 0.9^3 ≈ 27.1%.
-					if ((!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.INFECTIONEFFECT.get()) : false) && 0 >= javas && Math.random() < 0.1)
+					if ((!(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.INFECTIONEFFECT.get()) : false) && Math.random() < 0.1)
 							&& !(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.SYSTEMICBREAKDOWN.get()) : false)) {
 						if (!(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NaModMobEffects.VIRULENTHOLLOW.get()) : false)) {
 							// A short 60-duration grant at amplifier 1, given to the scanning

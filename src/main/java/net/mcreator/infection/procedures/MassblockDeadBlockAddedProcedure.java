@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.Blocks;
 public class MassblockDeadBlockAddedProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double jk = 0;
 		// The positions tested are the six face neighbours.
 		if (!(world.m_8055_(BlockPos.m_274561_((x + 1), (y + 0), (z + 0))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x - 1), (y + 0), (z + 0))).m_60734_() == Blocks.f_49990_
 				|| world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z + 1))).m_60734_() == Blocks.f_49990_ || world.m_8055_(BlockPos.m_274561_((x + 0), (y + 0), (z - 1))).m_60734_() == Blocks.f_49990_
